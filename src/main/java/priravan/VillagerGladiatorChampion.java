@@ -76,12 +76,10 @@ public class VillagerGladiatorChampion implements ModInitializer {
     }
 
     /**
-     * Helper taking a prebuilt key; onInitialize does not call it. The cast to T is unchecked and
-     * relies on the registry returning the same item it was given.
+     * Helper taking a prebuilt key; onInitialize does not call it.
      */
     private static <T extends class_1792> T register(class_5321<class_1792> key, Function<class_1792.class_1793, T> factory, class_1792.class_1793 settings) {
-        class_1792.class_1793 idSettings = settings;
-        T item = factory.apply (idSettings);
-        return (T) class_2378.method_39197 (class_7923.field_41178, key, item);
+        T item = factory.apply (settings);
+        return class_2378.method_39197 (class_7923.field_41178, key, item);
     }
 }
