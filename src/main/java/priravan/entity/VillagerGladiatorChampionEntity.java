@@ -68,8 +68,8 @@ public class VillagerGladiatorChampionEntity extends class_1646 {
         this.field_6201.method_6277 (5, new class_1376 (this));
         // Player targeting runs at priority 1, before retaliation at priority 2.
         this.field_6185.method_6277 (1, new SurvivalTargetGoal (this));
-        // The empty class array means no attacker type is exempt from retaliation.
-        this.field_6185.method_6277 (2, new class_1399 (this, new Class[0]));
+        // No attacker type is exempt from retaliation.
+        this.field_6185.method_6277 (2, new class_1399 (this));
     }
 
     // 跳过村民默认的 mobTick 逻辑
