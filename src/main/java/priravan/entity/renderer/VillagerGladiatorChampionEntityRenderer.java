@@ -12,9 +12,8 @@ import net.minecraft.class_963;
 
 import priravan.VillagerGladiatorChampion;
 
-@Environment(value=EnvType.CLIENT)
-public class VillagerGladiatorChampionEntityRenderer
-extends class_963 {
+@Environment(EnvType.CLIENT)
+public class VillagerGladiatorChampionEntityRenderer extends class_963 {
     /**
      * The texture path ignores profession and biome, so every instance renders with this single
      * skin.
